@@ -32,7 +32,7 @@ public class alexwolfe_shotter extends PApplet {
                 // make the rotation vary with location.
                 float angle = (y - yOffset) / r;
                 // rotate the whole subspace.
-                rotate(PApplet.sin(PApplet.radians(random(-angle, angle))));
+                rotate(sin(radians(random(-angle, angle))));
 
 
                 rect(0, 0, rectSize, rectSize);
